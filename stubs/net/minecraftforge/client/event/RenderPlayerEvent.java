@@ -5,14 +5,9 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
 
 public class RenderPlayerEvent {
-	private final AbstractClientPlayerEntity player;
-	private final PlayerRenderer renderer;
+	private AbstractClientPlayerEntity player;
+	private PlayerRenderer renderer;
 	private boolean canceled;
-
-	public RenderPlayerEvent(AbstractClientPlayerEntity player, PlayerRenderer renderer) {
-		this.player = player;
-		this.renderer = renderer;
-	}
 
 	public AbstractClientPlayerEntity getPlayer() {
 		return player;
@@ -44,5 +39,12 @@ public class RenderPlayerEvent {
 
 	public boolean isCanceled() {
 		return canceled;
+	}
+
+	public static class Pre extends RenderPlayerEvent {
+		public Pre(AbstractClientPlayerEntity player, PlayerRenderer renderer) {
+			super.player = player;
+			super.renderer = renderer;
+		}
 	}
 }

@@ -17,7 +17,7 @@ public class Example {
 			AbstractClientPlayerEntity player = new AbstractClientPlayerEntity();
 			player.getPersistentData().func_74778_a("race", race);
 			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-			RenderPlayerEvent event = new RenderPlayerEvent(player, new PlayerRenderer());
+			RenderPlayerEvent event = new RenderPlayerEvent.Pre(player, new PlayerRenderer());
 			post(event);
 			if (!event.isCanceled())
 				System.out.println(race + ": vanilla model");

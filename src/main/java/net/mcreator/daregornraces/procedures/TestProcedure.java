@@ -23,7 +23,7 @@ public class TestProcedure {
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public static void renderPlayer(RenderPlayerEvent event) {
+		public static void renderPlayer(RenderPlayerEvent.Pre event) {
 			Entity entity = event.getPlayer();
 			World world = entity.field_70170_p;
 			double x = entity.func_226277_ct_();
