@@ -10,22 +10,21 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class Entity {
-	public World field_70170_p;
+	public World field_70170_p = new World();
 	public float field_70177_z;
-	private double x, y, z;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
 	public double func_226277_ct_() {
-		return x;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return 0;
 	}
 
 	public CompoundNBT getPersistentData() {

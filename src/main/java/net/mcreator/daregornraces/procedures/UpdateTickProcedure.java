@@ -15,7 +15,7 @@ public class UpdateTickProcedure {
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", event.player);
 				executeProcedure(dependencies);
