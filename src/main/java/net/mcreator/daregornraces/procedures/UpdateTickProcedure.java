@@ -29,9 +29,8 @@ public class UpdateTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String value = entity.getPersistentData().func_74779_i("race");
 		{
-			final String _setval = value;
+			final String _setval = entity.getPersistentData().func_74779_i("race");
 			entity.getCapability(DaregornracesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.race = _setval;
 				capability.syncPlayerVariables(entity);
